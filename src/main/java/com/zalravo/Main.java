@@ -6,7 +6,7 @@ import java.util.Iterator;
 public class Main {
     public static void main(String[] args) throws LibZalravoException {
         // initialize zalravo client
-        ZalravoClient hrCli = new ZalravoClient("192.168.13.212", 11211, "APP_ID_PLACEHOLDER", "SECRET_PLACEHOLDER");
+        ZalravoClient hrCli = new ZalravoClient(args.length > 0 ? args[0] : "192.168.13.212", 11211, "APP_ID_PLACEHOLDER", "SECRET_PLACEHOLDER");
 
         // test hr_hget
         String key = "rtl:sipses:ext:5434*0001";
