@@ -66,6 +66,12 @@ public class ZalravoClientTest {
         } catch (LibZalravoException e) {
             assertEquals("Not found", e.getMessage());
         }
+        try {
+            client.hr_get_ttl("ttl:missing");
+            fail("get_ttl of a missing key");
+        } catch (LibZalravoException e) {
+            assertEquals("Not found", e.getMessage());
+        }
     }
 
     @Test
