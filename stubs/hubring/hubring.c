@@ -84,24 +84,14 @@ static void release(char **list, size_t n)
     free(list);
 }
 
-/* Sends argc arguments, each given as B(pointer, length); *out gets the reply. */
-static int call(hr_client *c, redisReply **out, int argc, ...)
+/* Sends argc arguments with their lengths; *out gets the reply. */
+static int send_argv(hr_client *c, redisReply **out, int argc, const char **argv, const size_t *lens)
 {
-    const char *argv[8];
-    size_t lens[8];
     redisReply *r;
-    va_list ap;
-    int i;
 
     *out = NULL;
     if (!c->ctx)
         return HR_NO_SERVER_ATTACHED;
-    va_start(ap, argc);
-    for (i = 0; i < argc; i++) {
-        argv[i] = va_arg(ap, const char *);
-        lens[i] = va_arg(ap, size_t);
-    }
-    va_end(ap);
     r = redisCommandArgv(c->ctx, argc, argv, lens);
     if (!r)
         return HR_CONNECTION_FAILURE;
@@ -113,18 +103,32 @@ static int call(hr_client *c, redisReply **out, int argc, ...)
     return HR_SUCCESS;
 }
 
+/* Sends argc arguments, each given as B(pointer, length); *out gets the reply. */
+static int call(hr_client *c, redisReply **out, int argc, ...)
+{
+    const char *argv[8];
+    size_t lens[8];
+    va_list ap;
+    int i;
+
+    va_start(ap, argc);
+    for (i = 0; i < argc; i++) {
+        argv[i] = va_arg(ap, const char *);
+        lens[i] = va_arg(ap, size_t);
+    }
+    va_end(ap);
+    return send_argv(c, out, argc, argv, lens);
+}
+
 /* Sends cmd [key] items...; *count gets the integer reply, 0 gives HR_NOTFOUND. */
 static int multi(hr_client *c, const char *cmd, const char *key, size_t klen,
                  char **items, size_t n, const size_t *lens, int *count)
 {
-    const char **argv;
-    size_t *argl, i, a = 0;
+    const char **argv = malloc((n + 2) * sizeof *argv);
+    size_t *argl = malloc((n + 2) * sizeof *argl), i, a = 0;
     redisReply *r;
+    int rc;
 
-    if (!c->ctx)
-        return HR_NO_SERVER_ATTACHED;
-    argv = malloc((n + 2) * sizeof *argv);
-    argl = malloc((n + 2) * sizeof *argl);
     argv[a] = cmd;
     argl[a++] = strlen(cmd);
     if (key) {
@@ -135,15 +139,11 @@ static int multi(hr_client *c, const char *cmd, const char *key, size_t klen,
         argv[a] = items[i];
         argl[a++] = lens[i];
     }
-    r = redisCommandArgv(c->ctx, (int)a, argv, argl);
+    rc = send_argv(c, &r, (int)a, argv, argl);
     free(argv);
     free(argl);
-    if (!r)
-        return HR_CONNECTION_FAILURE;
-    if (r->type == REDIS_REPLY_ERROR) {
-        freeReplyObject(r);
-        return HR_SERVER_ERROR;
-    }
+    if (rc != HR_SUCCESS)
+        return rc;
     *count = (int)r->integer;
     freeReplyObject(r);
     return *count ? HR_SUCCESS : HR_NOTFOUND;
