@@ -34,6 +34,7 @@ public class ZalravoClient {
             NativeUtils.loadLibraryFromJar( pathToSo );
         } catch (IOException e) {
             logr.error( e.getMessage() );
+            throw new ExceptionInInitializerError( e );
         }
         logr.debug( "Will be loading native library" );
     }
@@ -60,7 +61,7 @@ public class ZalravoClient {
 
     private void initialize() throws LibZalravoException {
         checkErrCode( zalravo.hr_server_add( client, serverHost, serverPort, nodeIdGroupId ) );
-        checkErrCode( zalravo.hr_set_database_key(client, databaseNo, databaseKey, databaseKey.length()) );
+        checkErrCode( zalravo.hr_set_database_key(client, databaseNo, databaseKey, utfLength( databaseKey )) );
         checkErrCode( zalravo.hr_select(client, databaseNo, null) );
     }
 
@@ -80,7 +81,7 @@ public class ZalravoClient {
     }
 
     public void hr_set(String key, String val, int ttl) throws LibZalravoException {
-        hr_return_t errCode = zalravo.hr_set( client, key, key.length(), val, val.length(), ttl );
+        hr_return_t errCode = zalravo.hr_set( client, key, utfLength( key ), val, utfLength( val ), ttl );
         checkErrCode( errCode );
     }
 
@@ -91,7 +92,7 @@ public class ZalravoClient {
     public String hr_get(String key) throws LibZalravoException {
         SWIGTYPE_p_p_char val = zalravo.new_charpp();
         SWIGTYPE_p_size_t val_len = zalravo.new_ulongp();
-        hr_return_t errCode = zalravo.hr_get_whole( client, key, key.length(), val, val_len, null, 0);
+        hr_return_t errCode = zalravo.hr_get_whole( client, key, utfLength( key ), val, val_len, null, 0);
         if( errCode == hr_return_t.HR_NOTFOUND ) {
             return null;
         }
@@ -104,7 +105,7 @@ public class ZalravoClient {
     }
 
     public int hr_del(String key) throws LibZalravoException {
-        hr_return_t errCode = zalravo.hr_del( client, key, key.length() );
+        hr_return_t errCode = zalravo.hr_del( client, key, utfLength( key ) );
         if( errCode != hr_return_t.HR_NOTFOUND )
         {
             checkErrCode( errCode );
@@ -121,8 +122,8 @@ public class ZalravoClient {
 
         for( int i = 0; i < keysStr.length; i++ )
         {
-            zalravo.charp_array_set( keys, i, keysStr[i], keysStr[i].length() );
-            zalravo.ulong_array_set( keys_len, i, keysStr[i].length() );
+            zalravo.charp_array_set( keys, i, keysStr[i], utfLength( keysStr[i] ) );
+            zalravo.ulong_array_set( keys_len, i, utfLength( keysStr[i] ) );
         }
         hr_return_t errCode = zalravo.hr_mdel( client, keys, key_no, keys_len, deleted );
         if( errCode != hr_return_t.HR_NOTFOUND )
@@ -145,7 +146,10 @@ public class ZalravoClient {
         SWIGTYPE_p_p_size_t ind_key_len = zalravo.new_ulongpp();
         SWIGTYPE_p_p_hr_return_t ret = zalravo.new_empty_hr_return_tpp();
 
-        hr_return_t errCode = zalravo.hr_keys( client, pattern, pattern.length(), key, key_len, ind_key_len, null, ret );
+        hr_return_t errCode = zalravo.hr_keys( client, pattern, utfLength( pattern ), key, key_len, ind_key_len, null, ret );
+        if( errCode != hr_return_t.HR_NOTFOUND ) {
+            checkErrCode( errCode );
+        }
 
         if( zalravo.ulongp_value(key_len) == 0L ) {
             return null;
@@ -155,8 +159,9 @@ public class ZalravoClient {
             String returnedKey = getStrCharppp( key, ind_key_len, i );
             returnedKeys.add(returnedKey);
         }
-        checkErrCode( errCode );
-        zalravo.delete_charppp( key ); //TODO Memory leak free memory.
+        zalravo.hr_free_php_reply_pp( key, zalravo.ulongp_value( key_len ) );
+        zalravo.hr_free_php_reply_p( zalravo.ulongpp_to_charpp( ind_key_len ) );
+        zalravo.delete_charppp( key );
         zalravo.delete_ulongp( key_len );
         zalravo.delete_ulongpp( ind_key_len );
         zalravo.delete_hr_return_tpp( ret );
@@ -164,13 +169,13 @@ public class ZalravoClient {
     }
 
     public void hr_set_ttl(String key, int ttl) throws LibZalravoException {
-        hr_return_t errCode = zalravo.hr_set_ttl( client, key, key.length(), ttl );
+        hr_return_t errCode = zalravo.hr_set_ttl( client, key, utfLength( key ), ttl );
         checkErrCode( errCode );
     }
 
     public int hr_get_ttl(String key) throws LibZalravoException {
         SWIGTYPE_p_int ttl = zalravo.new_intp();
-        hr_return_t errCode = zalravo.hr_get_ttl( client, key, key.length(), ttl );
+        hr_return_t errCode = zalravo.hr_get_ttl( client, key, utfLength( key ), ttl );
         checkErrCode( errCode );
         int ttl_val = zalravo.intp_value( ttl );
         zalravo.delete_intp( ttl );
@@ -178,17 +183,17 @@ public class ZalravoClient {
     }
 
     public void hr_sadd(String key, String value, int ttl) throws LibZalravoException {
-        hr_return_t errCode = zalravo.hr_sadd( client, key, key.length(), value, value.length(), ttl );
+        hr_return_t errCode = zalravo.hr_sadd( client, key, utfLength( key ), value, utfLength( value ), ttl );
         checkErrCode( errCode );
     }
 
     public void hr_saddval(String key, String memkey, String memval, int ttl ) throws LibZalravoException {
-        hr_return_t errCode = zalravo.hr_saddval( client, key, key.length(), memkey, memkey.length(), memval, memval.length(), ttl );
+        hr_return_t errCode = zalravo.hr_saddval( client, key, utfLength( key ), memkey, utfLength( memkey ), memval, utfLength( memval ), ttl );
         checkErrCode( errCode );
     }
 
     public int hr_srem(String key, String val) throws LibZalravoException {
-        hr_return_t errCode = zalravo.hr_srem( client, key, key.length(), val, val.length() );
+        hr_return_t errCode = zalravo.hr_srem( client, key, utfLength( key ), val, utfLength( val ) );
         if( errCode != hr_return_t.HR_NOTFOUND ) {
             checkErrCode( errCode );
             return 1;
@@ -198,7 +203,7 @@ public class ZalravoClient {
 
     public HashMap<String, String> hr_smembers_whole(String key) throws LibZalravoException
     {
-        long key_len = key.length();
+        long key_len = utfLength( key );
         SWIGTYPE_p_p_p_char memkey = zalravo.new_charppp();
         SWIGTYPE_p_size_t memkey_no = zalravo.new_ulongp();
         SWIGTYPE_p_p_size_t memkey_len = zalravo.new_ulongpp();
@@ -231,17 +236,17 @@ public class ZalravoClient {
 
 
     public void hr_zadd(String key, String memkey, double score, int ttl) throws LibZalravoException {
-        hr_return_t errCode = zalravo.hr_zadd( client, key, key.length(), score, memkey, memkey.length(), ttl );
+        hr_return_t errCode = zalravo.hr_zadd( client, key, utfLength( key ), score, memkey, utfLength( memkey ), ttl );
         checkErrCode( errCode );
     }
 
     public void hr_zaddval(String key, String memkey, String val, double score, int ttl) throws LibZalravoException {
-        hr_return_t errCode = zalravo.hr_zaddval( client, key, key.length(), score, memkey, memkey.length(), val, val.length(), ttl );
+        hr_return_t errCode = zalravo.hr_zaddval( client, key, utfLength( key ), score, memkey, utfLength( memkey ), val, utfLength( val ), ttl );
         checkErrCode( errCode );
     }
 
     public int hr_zrem(String key, String memkey) throws LibZalravoException {
-        hr_return_t errCode = zalravo.hr_zrem( client, key, key.length(), memkey, memkey.length() );
+        hr_return_t errCode = zalravo.hr_zrem( client, key, utfLength( key ), memkey, utfLength( memkey ) );
         if( errCode != hr_return_t.HR_NOTFOUND ) {
             checkErrCode( errCode );
             return 1;
@@ -256,10 +261,10 @@ public class ZalravoClient {
         long memkey_no = memkeys.length;
         for( int i = 0; i < memkey_no; i++ )
         {
-            zalravo.charp_array_set( zmemkeys, i, memkeys[i], memkeys[i].length() );
-            zalravo.ulong_array_set( zmemkeys_len, i, memkeys[i].length() );
+            zalravo.charp_array_set( zmemkeys, i, memkeys[i], utfLength( memkeys[i] ) );
+            zalravo.ulong_array_set( zmemkeys_len, i, utfLength( memkeys[i] ) );
         }
-        hr_return_t errCode = zalravo.hr_zmrem( client, key, key.length(), zmemkeys, memkey_no, zmemkeys_len, deleted );
+        hr_return_t errCode = zalravo.hr_zmrem( client, key, utfLength( key ), zmemkeys, memkey_no, zmemkeys_len, deleted );
         if( errCode != hr_return_t.HR_NOTFOUND ) {
             checkErrCode( errCode );
         }
@@ -279,7 +284,7 @@ public class ZalravoClient {
 
         SWIGTYPE_p_p_p_char memvals = zalravo.new_charppp();
         SWIGTYPE_p_p_size_t memvals_len = zalravo.new_ulongpp();
-        hr_return_t errCode = zalravo.hr_zrange( client, key, key.length(), start, end, memkey, memkey_no, memkey_len, flag, scores, memvals, memvals_len );
+        hr_return_t errCode = zalravo.hr_zrange( client, key, utfLength( key ), start, end, memkey, memkey_no, memkey_len, flag, scores, memvals, memvals_len );
         if( errCode != hr_return_t.HR_NOTFOUND )
             checkErrCode( errCode );
         else
@@ -320,14 +325,14 @@ public class ZalravoClient {
     }
 
     public void hr_hset(String key, String memkey, String memval, int ttl) throws LibZalravoException {
-        hr_return_t errCode = zalravo.hr_hset( client, key, key.length(), memkey, memkey.length(), memval, memval.length(), ttl );
+        hr_return_t errCode = zalravo.hr_hset( client, key, utfLength( key ), memkey, utfLength( memkey ), memval, utfLength( memval ), ttl );
         checkErrCode( errCode );
     }
 
     public String hr_hget(String key, String memkey) throws LibZalravoException {
         SWIGTYPE_p_p_char memval = zalravo.new_charpp();
         SWIGTYPE_p_size_t memval_len = zalravo.new_ulongp();
-        hr_return_t errCode = zalravo.hr_hget( client, key, key.length(), memkey, memkey.length(), memval, memval_len );
+        hr_return_t errCode = zalravo.hr_hget( client, key, utfLength( key ), memkey, utfLength( memkey ), memval, memval_len );
 
         if( errCode != hr_return_t.HR_NOTFOUND ) {
             checkErrCode( errCode );
@@ -343,7 +348,7 @@ public class ZalravoClient {
     }
 
     public int hr_hdel(String key, String memkey) throws LibZalravoException {
-        hr_return_t errCode = zalravo.hr_hdel( client, key, key.length(), memkey, memkey.length() );
+        hr_return_t errCode = zalravo.hr_hdel( client, key, utfLength( key ), memkey, utfLength( memkey ) );
         if( errCode != hr_return_t.HR_NOTFOUND ) {
             checkErrCode( errCode );
             return 1;
@@ -358,7 +363,7 @@ public class ZalravoClient {
         SWIGTYPE_p_p_size_t memkey_len = zalravo.new_ulongpp();
         SWIGTYPE_p_p_p_char val = zalravo.new_charppp();
         SWIGTYPE_p_p_size_t val_len = zalravo.new_ulongpp();
-        hr_return_t errCode = zalravo.hr_hgetall( client, key, key.length(), keys_no, memkey, memkey_len, val, val_len );
+        hr_return_t errCode = zalravo.hr_hgetall( client, key, utfLength( key ), keys_no, memkey, memkey_len, val, val_len );
 
         if( errCode != hr_return_t.HR_NOTFOUND ) {
             checkErrCode( errCode );
@@ -384,18 +389,18 @@ public class ZalravoClient {
         zalravo.delete_ulongpp( memkey_len );
         zalravo.delete_charppp( val );
         zalravo.delete_ulongpp( val_len );
-        zalravo.delete_ulong_array( keys_no );
+        zalravo.delete_ulongp( keys_no );
 
         return response;
     }
 
     public void hr_dadd(String key, String memkey, String memval, int fanout, int ttl) throws LibZalravoException {
-        hr_return_t errCode = zalravo.hr_dadd( client,key, key.length(), memkey, memkey.length(), memval, memval.length(), fanout, ttl );
+        hr_return_t errCode = zalravo.hr_dadd( client,key, utfLength( key ), memkey, utfLength( memkey ), memval, utfLength( memval ), fanout, ttl );
         checkErrCode( errCode );
     }
 
     public int hr_drem(String key, String memkey) throws LibZalravoException {
-        hr_return_t errCode = zalravo.hr_drem( client, key, key.length(), memkey, memkey.length() );
+        hr_return_t errCode = zalravo.hr_drem( client, key, utfLength( key ), memkey, utfLength( memkey ) );
         if( errCode != hr_return_t.HR_NOTFOUND ) {
             checkErrCode( errCode );
             return 1;
@@ -410,7 +415,7 @@ public class ZalravoClient {
         SWIGTYPE_p_p_p_char val = zalravo.new_charppp();
         SWIGTYPE_p_p_size_t val_len = zalravo.new_ulongpp();
 
-        hr_return_t errCode = zalravo.hr_dgetall( client, key, key.length(), keys_no, memkey, memkey_len, val, val_len );
+        hr_return_t errCode = zalravo.hr_dgetall( client, key, utfLength( key ), keys_no, memkey, memkey_len, val, val_len );
 
         if( errCode != hr_return_t.HR_NOTFOUND ) {
             checkErrCode( errCode );
@@ -443,7 +448,7 @@ public class ZalravoClient {
         SWIGTYPE_p_p_p_char closeval = zalravo.new_charppp();
         SWIGTYPE_p_p_size_t closeval_len = zalravo.new_ulongpp();
 
-        hr_return_t errCode = zalravo.hr_dclose( client, key, key.length(), memkey, memkey.length(), keys_no, closekey, closekey_len, closeval, closeval_len );
+        hr_return_t errCode = zalravo.hr_dclose( client, key, utfLength( key ), memkey, utfLength( memkey ), keys_no, closekey, closekey_len, closeval, closeval_len );
 
         if( errCode != hr_return_t.HR_NOTFOUND ) {
             checkErrCode( errCode );
@@ -476,7 +481,7 @@ public class ZalravoClient {
         SWIGTYPE_p_p_p_char closeval = zalravo.new_charppp();
         SWIGTYPE_p_p_size_t closeval_len = zalravo.new_ulongpp();
 
-        hr_return_t errCode = zalravo.hr_dclose_whole( client, key, key.length(), memkey, memkey.length(), keys_no, closekey, closekey_len, closeval, closeval_len, suffix, suffix.length() );
+        hr_return_t errCode = zalravo.hr_dclose_whole( client, key, utfLength( key ), memkey, utfLength( memkey ), keys_no, closekey, closekey_len, closeval, closeval_len, suffix, utfLength( suffix ) );
 
         if( errCode != hr_return_t.HR_NOTFOUND ) {
             checkErrCode( errCode );
@@ -503,21 +508,27 @@ public class ZalravoClient {
     }
 
     public void hr_rpush( String key, String value, int ttl ) throws LibZalravoException {
-        hr_return_t errCode = zalravo.hr_rpush( client, key, key.length(), value, value.length(), ttl );
+        hr_return_t errCode = zalravo.hr_rpush( client, key, utfLength( key ), value, utfLength( value ), ttl );
         checkErrCode( errCode );
     }
 
     public String hr_rpop( String key, String suffix ) throws LibZalravoException {
         SWIGTYPE_p_p_char val = zalravo.new_charpp();
         SWIGTYPE_p_size_t val_len = zalravo.new_ulongp();
-        int suffixLen = suffix == null ? 0 : suffix.length();
-        hr_return_t errCode = zalravo.hr_rpop_whole( client, key, key.length(), val, val_len, suffix, suffixLen );
+        int suffixLen = suffix == null ? 0 : utfLength( suffix );
+        hr_return_t errCode = zalravo.hr_rpop_whole( client, key, utfLength( key ), val, val_len, suffix, suffixLen );
         if( errCode != hr_return_t.HR_NOTFOUND ) {
             checkErrCode( errCode );
         } else {
+            zalravo.delete_ulongp( val_len );
+            zalravo.delete_charpp( val );
             return null;
         }
-        return getStrCharpp( val, val_len );
+        String value = getStrCharpp( val, val_len );
+        zalravo.delete_ulongp( val_len );
+        zalravo.hr_free_php_reply_p( val );
+        zalravo.delete_charpp( val );
+        return value;
     }
 
     public ArrayList<String> hr_lrange( String key, int indexLeft, int indexRight, String suffix ) throws LibZalravoException
@@ -528,20 +539,29 @@ public class ZalravoClient {
         SWIGTYPE_p_size_t vals_no = zalravo.new_ulongp();
         SWIGTYPE_p_p_p_char vals = zalravo.new_charppp();
         SWIGTYPE_p_p_size_t vals_len = zalravo.new_ulongpp();
-        int suffixLen = suffix == null ? 0 : suffix.length();
+        int suffixLen = suffix == null ? 0 : utfLength( suffix );
 
         ArrayList<String> valuesRetrieved = new ArrayList<String>();
-        hr_return_t errCode = zalravo.hr_lrange_whole( client, key, key.length(), indexLeft, indexRight, vals, vals_no, vals_len, suffix, suffixLen );
+        hr_return_t errCode = zalravo.hr_lrange_whole( client, key, utfLength( key ), indexLeft, indexRight, vals, vals_no, vals_len, suffix, suffixLen );
         if( errCode != hr_return_t.HR_NOTFOUND )
             checkErrCode( errCode );
-        else
+        else {
+            zalravo.delete_ulongp( vals_no );
+            zalravo.delete_charppp( vals );
+            zalravo.delete_ulongpp( vals_len );
             return null;
+        }
 
         for( int i = 0; i < zalravo.ulongp_value( vals_no ); i++ )
         {
             String val = getStrCharppp(vals, vals_len, i);
             valuesRetrieved.add(val);
         }
+        zalravo.hr_free_php_reply_pp( vals, zalravo.ulongp_value( vals_no ) );
+        zalravo.hr_free_php_reply_p( zalravo.ulongpp_to_charpp( vals_len ) );
+        zalravo.delete_ulongp( vals_no );
+        zalravo.delete_charppp( vals );
+        zalravo.delete_ulongpp( vals_len );
         return valuesRetrieved;
     }
 
@@ -563,8 +583,30 @@ public class ZalravoClient {
     {
         String strValue = "";
         if( value != null && !value.isEmpty() && valLen > 0 )
-            strValue = value.substring( 0, (int) valLen );
+        {
+            // valLen counts bytes: keep the characters that fit in them
+            int end = 0;
+            long bytes = 0;
+            while( end < value.length() && bytes + utfLength( value.charAt( end ) ) <= valLen )
+                bytes += utfLength( value.charAt( end++ ) );
+            strValue = value.substring( 0, end );
+        }
         return strValue;
+    }
+
+    /** Bytes that c takes in the modified UTF-8 in which JNI hands strings to the native side. */
+    private static int utfLength( char c )
+    {
+        return c >= 0x01 && c <= 0x7F ? 1 : c <= 0x7FF ? 2 : 3;
+    }
+
+    /** The byte length of str as the native side gets it, which is what the native calls take. */
+    private static int utfLength( String str )
+    {
+        int len = 0;
+        for( int i = 0; i < str.length(); i++ )
+            len += utfLength( str.charAt( i ) );
+        return len;
     }
 
     private static void checkErrCode( hr_return_t errCode ) throws LibZalravoException {

@@ -2,8 +2,14 @@ package com.zalravo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 
 import org.junit.Before;
@@ -66,5 +72,29 @@ public class ListsTest {
         records.put("30", "R30");
         records.put("302", "R302");
         assertEquals(records, client.hr_dclose_whole("lists:d", "302109", ":rec"));
+    }
+
+    @Test
+    public void listRepliesAreReleased() throws LibZalravoException, IOException {
+        String mib = String.join("", Collections.nCopies(1 << 16, "0123456789abcdef"));
+        client.hr_rpush("lists:l", mib, 0);
+        long before = 0;
+        for (int i = 0; i < 300; i++) {
+            if (i == 100) // by now the JVM's own heap has grown
+                before = rssMib();
+            assertEquals(mib, client.hr_lrange("lists:l", 0, -1, null).get(0));
+            assertEquals(mib, client.hr_rpop("lists:l", null));
+            client.hr_rpush("lists:l", mib, 0);
+        }
+        // 400 replies of 1 MiB since then: kept, they would add 400 MiB
+        long grown = rssMib() - before;
+        assertTrue("resident memory grew " + grown + " MiB", grown < 100);
+    }
+
+    private static long rssMib() throws IOException {
+        for (String line : Files.readAllLines(Paths.get("/proc/self/status")))
+            if (line.startsWith("VmRSS:"))
+                return Long.parseLong(line.replaceAll("\\D", "")) / 1024;
+        throw new IOException("no VmRSS");
     }
 }

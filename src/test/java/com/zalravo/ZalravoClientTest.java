@@ -22,7 +22,7 @@ public class ZalravoClientTest {
     @Before
     public void setUp() throws LibZalravoException {
         client = new ZalravoClient("127.0.0.1", 11211, "group", "dbkey");
-        client.hr_mdel(new String[] { "plain:a", "plain:b", "plain:c", "keys:t:1", "keys:t:2", "ttl:a", "ttl:b", "hash:h" });
+        client.hr_mdel(new String[] { "plain:a", "plain:b", "plain:c", "keys:t:1", "keys:t:2", "ttl:a", "ttl:b", "hash:h", "plain:ключ" });
     }
 
     @Test
@@ -36,6 +36,15 @@ public class ZalravoClientTest {
         assertEquals(0, client.hr_del("plain:a"));
         assertEquals(2, client.hr_mdel(new String[] { "plain:b", "plain:c", "plain:missing" }));
         assertNull(client.hr_get("plain:b"));
+    }
+
+    @Test
+    public void nonAsciiKeysAndValues() throws LibZalravoException {
+        client.hr_set("plain:ключ", "значение 😀");
+        assertEquals("значение 😀", client.hr_get("plain:ключ"));
+        assertEquals(Arrays.asList("plain:ключ"), client.hr_keys("plain:клю*"));
+        client.hr_hset("hash:h", "член", "zählen", 0);
+        assertEquals(Collections.singletonMap("член", "zählen"), client.hr_hgetall("hash:h"));
     }
 
     @Test

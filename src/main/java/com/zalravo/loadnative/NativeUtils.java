@@ -1,5 +1,6 @@
 package com.zalravo.loadnative;
 
+import com.google.common.base.Strings;
 import com.google.common.io.Files;
 
 import java.io.File;
@@ -30,7 +31,7 @@ public class NativeUtils {
 		String filename = tokens[tokens.length - 1];
 		String prefix = Files.getNameWithoutExtension(filename);
 		String suffix = "." + Files.getFileExtension(filename);
-		File temp = File.createTempFile(prefix, suffix);
+		File temp = File.createTempFile(Strings.padEnd(prefix, 3, '_'), suffix);
 		temp.deleteOnExit();
 		logr.debug("temp file: " + temp.getAbsolutePath());
 		
