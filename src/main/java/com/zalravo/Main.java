@@ -11,20 +11,19 @@ public class Main {
         // test hr_hget
         String key = "rtl:sipses:ext:5434*0001";
         String memkey = "exp";
-        String hgetValue = hrCli.hr_hget(key, "exp");
+        String hgetValue = hrCli.hr_hget(key, memkey);
 
         System.out.println(String.format("%s %s : %s", key, memkey, hgetValue));
         System.out.println();
 
         // test hr_hgetall
         System.out.println("All values for key: " + key);
-        HashMap<String, String> hashRes = new HashMap<String, String>();
-        hashRes = hrCli.hr_hgetall(key);
-        Iterator it = hashRes.keySet().iterator();
+        HashMap<String, String> hashRes = hrCli.hr_hgetall(key);
+        Iterator<String> it = hashRes.keySet().iterator();
         while (it.hasNext()) {
-            String key2 = it.next().toString();
-            String val = hashRes.get(key2).toString();
-            System.out.println(key2 + " => " + val);
+            String member = it.next();
+            String val = hashRes.get(member);
+            System.out.println(member + " => " + val);
         }
     }
 }
